@@ -8,14 +8,14 @@ final class BitslicedRound implements BlockTransform
 {
 	/**
 	 * The instance keeps the reference it was given, so any other holder of the same
-	 * BitslicedState sees every write made by process. Calls sharing one state must not run
+	 * BitslicedState sees every write made by processBlock. Calls sharing one state must not run
 	 * concurrently, because nearly every line reads fields that earlier lines rewrite.
 	 */
 	private BitslicedState state;
 	
 	/**
 	 * A null state is accepted here and only fails with a NullPointerException on the first call
-	 * to process.
+	 * to processBlock.
 	 */
 	BitslicedRound(BitslicedState state)
 	{
@@ -23,7 +23,7 @@ final class BitslicedRound implements BlockTransform
 	}
 	
 	@Override
-	public final void process(byte[] input,  byte[] output)
+	public final void processBlock(byte[] input,  byte[] output)
 	{
 		// ap, I, bJ, bb and ar are read here before this call writes them, so these first lines
 		// consume values left by the previous call or by whoever set up the state. A fresh state

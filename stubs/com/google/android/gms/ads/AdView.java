@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the ad service's banner view: the real ad library is not rebuilt here. The layout
+ * places it by its full name; it shows an empty strip, and its calls do nothing.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import unnamed.AdRequest;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Loads a banner for the request. */
+    public void a(AdRequest request) {
+    }
+
+    /** Resumes the banner. */
+    public void a() {
+    }
+
+    /** Pauses the banner. */
+    public void b() {
+    }
+
+    /** Destroys the banner. */
+    public void c() {
+    }
+}

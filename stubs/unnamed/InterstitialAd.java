@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the ad service's full-screen ad: the real ad library is not rebuilt here. An ad
+ * counts as loaded when the device had an active, connected network at loadAd, and showing it
+ * closes it at once.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class InterstitialAd {
+    private final Context context;
+    private boolean loaded;
+    private AdClosedCallback listener;
+
+    public InterstitialAd(Context context) {
+        this.context = context;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest request) {
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .getActiveNetworkInfo();
+        loaded = network != null && network.isConnectedOrConnecting();
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void setAdListener(AdClosedCallback listener) {
+        this.listener = listener;
+    }
+
+    public void show() {
+        if (listener != null) {
+            listener.onAdClosed();
+        }
+    }
+}
