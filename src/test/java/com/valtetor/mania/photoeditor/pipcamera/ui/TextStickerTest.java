@@ -1,0 +1,150 @@
+package com.valtetor.mania.photoeditor.pipcamera.ui;
+
+import static com.valtetor.mania.photoeditor.pipcamera.ui.EditorSupport.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+import com.valtetor.mania.photoeditor.pipcamera.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.TextStickerView;
+
+/** Text stickers: adding one, picking its colour, clearing the selection (J2, J3, J6). */
+@RunWith(RobolectricTestRunner.class)
+public class TextStickerTest {
+    private StickerTextActivity editor;
+
+    @Before
+    public void open() throws Exception {
+        editor = EditorSupport.open();
+    }
+
+    /** Text tab, type the text, tap the font at fontIndex; returns the text dialog. */
+    private Dialog addText(String text, int fontIndex) {
+        click(editor.findViewById(R.id.TextButton));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edtText)).setText(text);
+        GridView fonts = dialog.findViewById(R.id.list);
+        fonts.performItemClick(null, fontIndex, fontIndex);
+        EditorSupport.idle();
+        return dialog;
+    }
+
+    private Bitmap picture(TextStickerView sticker) {
+        return ((BitmapDrawable) ((ImageView) sticker.getChildAt(0)).getDrawable()).getBitmap();
+    }
+
+    private int widthIn(String text, int fontIndex) {
+        Paint paint = new Paint();
+        paint.setTextSize(100f);
+        paint.setTypeface(Typeface.createFromAsset(editor.getAssets(), StickerTextActivity.fontFiles[fontIndex]));
+        return (int) (paint.measureText(text) + 0.5f);
+    }
+
+    private static boolean hasPixel(Bitmap bitmap, int color) {
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                if (bitmap.getPixel(x, y) == color) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private TextStickerView sticker(int index) {
+        return (TextStickerView) StickerTextActivity.stickerLayer.getChildAt(index);
+    }
+
+    @Test
+    public void aFontTapAddsTheTextDrawnInThatFontAndColour() {
+        Dialog dialog = addText("Hello", 0);
+        addText("Sticker", 1);
+        assertFalse(dialog.isShowing());
+        assertEquals(2, StickerTextActivity.stickerLayer.getChildCount());
+        Bitmap hello = picture(sticker(0));
+        Bitmap other = picture(sticker(1));
+        assertEquals(widthIn("Hello", 0), hello.getWidth());
+        assertEquals(widthIn("Sticker", 1), other.getWidth());
+        assertNotEquals(widthIn("Sticker", 0), other.getWidth());
+        assertTrue(hasPixel(hello, Color.WHITE));
+    }
+
+    @Test
+    public void emptyTextOnlyToasts() {
+        Dialog dialog = addText("", 0);
+        assertEquals("Add Text", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, StickerTextActivity.stickerLayer.getChildCount());
+        assertFalse(dialog.isShowing());
+    }
+
+    /** Opens the colour picker from the text dialog, sets red, green and blue, and answers. */
+    private void pickColour(int red, int green, int blue, int button) {
+        click(editor.findViewById(R.id.TextButton));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.bcolor));
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        int[] channels = {red, green, blue};
+        int i = 0;
+        for (SeekBar channel : EditorSupport.find(picker.getWindow().getDecorView(), SeekBar.class)) {
+            channel.setProgress(channels[i++]);
+        }
+        click(picker.getButton(button));
+    }
+
+    @Test
+    public void aPickedColourReachesTheInputAndTheNextSticker() {
+        int orange = Color.rgb(250, 120, 10);
+        pickColour(250, 120, 10, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(orange, editor.textInput.getCurrentTextColor());
+        addText("Hi", 0);
+        assertTrue(hasPixel(picture(sticker(0)), orange));
+
+        pickColour(0, 200, 0, DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(orange, editor.textInput.getCurrentTextColor());
+        addText("Hi", 0);
+        assertTrue(hasPixel(picture(sticker(1)), orange));
+    }
+
+    @Test
+    public void tappingTheCanvasOrAStickerClearsEveryFrame() {
+        addText("One", 0);
+        addText("Two", 0);
+        View frameOne = sticker(0).getChildAt(1);
+        View frameTwo = sticker(1).getChildAt(1);
+        assertEquals(View.VISIBLE, frameTwo.getVisibility());
+        click(editor.findViewById(R.id.mainlayout));
+        assertEquals(View.GONE, frameOne.getVisibility());
+        assertEquals(View.GONE, frameTwo.getVisibility());
+
+        ViewGroup two = sticker(1);
+        two.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        assertEquals(View.VISIBLE, frameTwo.getVisibility());
+        two.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
+        EditorSupport.idle();
+        assertEquals(View.GONE, frameTwo.getVisibility());
+    }
+}
