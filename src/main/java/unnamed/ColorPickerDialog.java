@@ -3,6 +3,7 @@ package unnamed;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,10 +32,13 @@ public class ColorPickerDialog {
         preview = new View(context);
         content.addView(preview, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 120));
         int[] start = {Color.red(initialColor), Color.green(initialColor), Color.blue(initialColor)};
+        int[] tints = {Color.RED, Color.GREEN, Color.BLUE};
         for (int i = 0; i < 3; i++) {
             channels[i] = new SeekBar(context);
             channels[i].setMax(255);
             channels[i].setProgress(start[i]);
+            channels[i].setProgressTintList(ColorStateList.valueOf(tints[i]));
+            channels[i].setThumbTintList(ColorStateList.valueOf(tints[i]));
             channels[i].setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     preview.setBackgroundColor(color());
