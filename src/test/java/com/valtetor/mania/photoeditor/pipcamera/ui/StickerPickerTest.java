@@ -3,6 +3,7 @@ package com.valtetor.mania.photoeditor.pipcamera.ui;
 import static com.valtetor.mania.photoeditor.pipcamera.ui.EditorSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,9 @@ import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -103,5 +106,37 @@ public class StickerPickerTest {
                 drawn(added.get(0)).getPixel(centre, centre));
         assertEquals(BitmapFactory.decodeResource(editor.getResources(), R.drawable.stck26).getPixel(48, 48),
                 drawn(added.get(1)).getPixel(centre, centre));
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+    }
+
+    @Test
+    public void aTouchOnAStripStickerDragsItAndOneBesideItReachesTheCanvas() throws Exception {
+        StickerTextActivity editor = EditorSupport.open();
+        click(editor.findViewById(R.id.TextButton));
+        Dialog text = ShadowDialog.getLatestDialog();
+        ((EditText) text.findViewById(R.id.edtText)).setText("Hi");
+        ((GridView) text.findViewById(R.id.list)).performItemClick(null, 0, 0);
+        EditorSupport.idle();
+        click(editor.findViewById(R.id.stackimage1));
+        FrameLayout canvas = editor.findViewById(R.id.mainlayout);
+        BitmapStickerView strip = EditorSupport.find(canvas, BitmapStickerView.class).get(0);
+        int c = canvas.getWidth() / 2;
+        int stck1 = drawn(strip).getPixel(c, c);
+
+        touch(canvas, MotionEvent.ACTION_DOWN, c, c);
+        touch(canvas, MotionEvent.ACTION_MOVE, c + 150, c);
+        touch(canvas, MotionEvent.ACTION_UP, c + 150, c);
+        assertNotEquals(stck1, drawn(strip).getPixel(c - 60, c));
+        assertEquals(stck1, drawn(strip).getPixel(c + 200, c));
+
+        View frame = ((TextStickerView) StickerTextActivity.stickerLayer.getChildAt(0)).getChildAt(1);
+        assertEquals(View.VISIBLE, frame.getVisibility());
+        touch(canvas, MotionEvent.ACTION_DOWN, c, c * 2 - 10);
+        touch(canvas, MotionEvent.ACTION_UP, c, c * 2 - 10);
+        EditorSupport.idle();
+        assertEquals(View.GONE, frame.getVisibility());
     }
 }
