@@ -2,6 +2,7 @@ package com.valtetor.mania.photoeditor.pipcamera.ui;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -10,10 +11,15 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import com.valtetor.mania.photoeditor.pipcamera.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -66,6 +72,16 @@ final class EditorSupport {
     static void click(View view) {
         view.performClick();
         idle();
+    }
+
+    /** Text tab, type the text, tap the font at fontIndex; returns the text dialog. */
+    static Dialog addText(StickerTextActivity editor, String text, int fontIndex) {
+        click(editor.findViewById(R.id.TextButton));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edtText)).setText(text);
+        ((GridView) dialog.findViewById(R.id.list)).performItemClick(null, fontIndex, fontIndex);
+        idle();
+        return dialog;
     }
 
     /** Every view of the given type under root, in drawing order. */

@@ -16,8 +16,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
-import android.widget.EditText;
-import android.widget.GridView;
 
 import com.valtetor.mania.photoeditor.pipcamera.R;
 
@@ -61,11 +59,7 @@ public class SaveShareTest {
 
     @Test
     public void shareSavesTheCanvasWithItsStickersAndSendsIt() {
-        click(editor.findViewById(R.id.TextButton));
-        Dialog text = ShadowDialog.getLatestDialog();
-        ((EditText) text.findViewById(R.id.edtText)).setText("Hello");
-        ((GridView) text.findViewById(R.id.list)).performItemClick(null, 0, 0);
-        EditorSupport.idle();
+        EditorSupport.addText(editor, "Hello", 0);
         click(editor.findViewById(R.id.stackimage1));
 
         Dialog wait = share();

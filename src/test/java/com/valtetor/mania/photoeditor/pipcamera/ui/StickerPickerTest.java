@@ -15,7 +15,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -115,11 +114,7 @@ public class StickerPickerTest {
     @Test
     public void aTouchOnAStripStickerDragsItAndOneBesideItReachesTheCanvas() throws Exception {
         StickerTextActivity editor = EditorSupport.open();
-        click(editor.findViewById(R.id.TextButton));
-        Dialog text = ShadowDialog.getLatestDialog();
-        ((EditText) text.findViewById(R.id.edtText)).setText("Hi");
-        ((GridView) text.findViewById(R.id.list)).performItemClick(null, 0, 0);
-        EditorSupport.idle();
+        EditorSupport.addText(editor, "Hi", 0);
         click(editor.findViewById(R.id.stackimage1));
         FrameLayout canvas = editor.findViewById(R.id.mainlayout);
         BitmapStickerView strip = EditorSupport.find(canvas, BitmapStickerView.class).get(0);

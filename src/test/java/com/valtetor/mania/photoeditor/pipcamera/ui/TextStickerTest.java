@@ -17,8 +17,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
@@ -43,15 +41,8 @@ public class TextStickerTest {
         editor = EditorSupport.open();
     }
 
-    /** Text tab, type the text, tap the font at fontIndex; returns the text dialog. */
     private Dialog addText(String text, int fontIndex) {
-        click(editor.findViewById(R.id.TextButton));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.edtText)).setText(text);
-        GridView fonts = dialog.findViewById(R.id.list);
-        fonts.performItemClick(null, fontIndex, fontIndex);
-        EditorSupport.idle();
-        return dialog;
+        return EditorSupport.addText(editor, text, fontIndex);
     }
 
     private Bitmap picture(TextStickerView sticker) {
