@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -82,6 +83,13 @@ final class EditorSupport {
         ((GridView) dialog.findViewById(R.id.list)).performItemClick(null, fontIndex, fontIndex);
         idle();
         return dialog;
+    }
+
+    /** What the view shows, drawn at its own size. */
+    static Bitmap drawn(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     /** Every view of the given type under root, in drawing order. */

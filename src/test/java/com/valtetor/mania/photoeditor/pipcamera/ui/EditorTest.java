@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -32,8 +31,7 @@ public class EditorTest {
         assertEquals(screenWidth, canvas.getWidth());
         assertEquals(screenWidth, canvas.getHeight());
         assertNotNull(((ImageView) editor.findViewById(R.id.mainimageview)).getDrawable());
-        Bitmap shown = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
-        canvas.draw(new Canvas(shown));
+        Bitmap shown = EditorSupport.drawn(canvas);
         assertEquals(EditorSupport.PHOTO_COLOR, shown.getPixel(screenWidth / 2, screenWidth / 2));
         assertEquals(View.VISIBLE, editor.findViewById(R.id.adView).getVisibility());
         assertTrue(editor.interstitialAd.isLoaded());

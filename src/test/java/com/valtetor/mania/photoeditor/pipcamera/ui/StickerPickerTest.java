@@ -10,9 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -86,12 +84,6 @@ public class StickerPickerTest {
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.gridStickerList));
     }
 
-    private static Bitmap drawn(View view) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
-    }
-
     @Test
     public void stripImagesAddTheirOwnStickers() throws Exception {
         StickerTextActivity editor = EditorSupport.open();
@@ -102,9 +94,9 @@ public class StickerPickerTest {
         assertEquals(2, added.size());
         int centre = canvas.getWidth() / 2;
         assertEquals(BitmapFactory.decodeResource(editor.getResources(), R.drawable.stck1).getPixel(48, 48),
-                drawn(added.get(0)).getPixel(centre, centre));
+                EditorSupport.drawn(added.get(0)).getPixel(centre, centre));
         assertEquals(BitmapFactory.decodeResource(editor.getResources(), R.drawable.stck26).getPixel(48, 48),
-                drawn(added.get(1)).getPixel(centre, centre));
+                EditorSupport.drawn(added.get(1)).getPixel(centre, centre));
     }
 
     private static void touch(View view, int action, float x, float y) {
@@ -119,13 +111,13 @@ public class StickerPickerTest {
         FrameLayout canvas = editor.findViewById(R.id.mainlayout);
         BitmapStickerView strip = EditorSupport.find(canvas, BitmapStickerView.class).get(0);
         int c = canvas.getWidth() / 2;
-        int stck1 = drawn(strip).getPixel(c, c);
+        int stck1 = EditorSupport.drawn(strip).getPixel(c, c);
 
         touch(canvas, MotionEvent.ACTION_DOWN, c, c);
         touch(canvas, MotionEvent.ACTION_MOVE, c + 150, c);
         touch(canvas, MotionEvent.ACTION_UP, c + 150, c);
-        assertNotEquals(stck1, drawn(strip).getPixel(c - 60, c));
-        assertEquals(stck1, drawn(strip).getPixel(c + 200, c));
+        assertNotEquals(stck1, EditorSupport.drawn(strip).getPixel(c - 60, c));
+        assertEquals(stck1, EditorSupport.drawn(strip).getPixel(c + 200, c));
 
         View frame = ((TextStickerView) StickerTextActivity.stickerLayer.getChildAt(0)).getChildAt(1);
         assertEquals(View.VISIBLE, frame.getVisibility());
