@@ -31,6 +31,15 @@ public class TextStickerView extends FrameLayout {
         addView(frame, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /** The sticker is as big as its picture; the frame fills that size while it shows. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        View picture = getChildAt(0);
+        measureChild(picture, widthMeasureSpec, heightMeasureSpec);
+        super.onMeasure(MeasureSpec.makeMeasureSpec(picture.getMeasuredWidth(), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(picture.getMeasuredHeight(), MeasureSpec.EXACTLY));
+    }
+
     public void deselect() {
         frame.setVisibility(GONE);
     }

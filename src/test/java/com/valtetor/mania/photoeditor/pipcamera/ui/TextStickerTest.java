@@ -127,6 +127,8 @@ public class TextStickerTest {
         View frameOne = sticker(0).getChildAt(1);
         View frameTwo = sticker(1).getChildAt(1);
         assertEquals(View.VISIBLE, frameTwo.getVisibility());
+        assertEquals(picture(sticker(1)).getWidth() + "x" + picture(sticker(1)).getHeight(),
+                frameTwo.getWidth() + "x" + frameTwo.getHeight());
         click(editor.findViewById(R.id.mainlayout));
         assertEquals(View.GONE, frameOne.getVisibility());
         assertEquals(View.GONE, frameTwo.getVisibility());
