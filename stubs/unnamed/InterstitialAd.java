@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad service's full-screen ad: the real ad library is not rebuilt here. An ad
- * counts as loaded when the device had an active, connected network at loadAd, and showing it
- * closes it at once.
+ * counts as loaded when the device had an active, connected network at loadAd. Showing a loaded ad
+ * uses it up and closes it at once; showing it again does nothing.
  */
 package unnamed;
 
@@ -36,6 +36,10 @@ public class InterstitialAd {
     }
 
     public void show() {
+        if (!loaded) {
+            return;
+        }
+        loaded = false;
         if (listener != null) {
             listener.onAdClosed();
         }

@@ -880,7 +880,6 @@ public class StickerTextActivity extends Activity {
                             });
                         }
                     }, (long) 2000);
-                    interstitialAd.show();
                 } else {
                     selectTab(findViewById, findViewById2, findViewById3, findViewById4, findViewById5, view6);
 

@@ -65,7 +65,7 @@ public class StickerPickerTest {
     }
 
     @Test
-    public void withAnInterstitialTheStickerTabOpensThePickerAfterTheAd() throws Exception {
+    public void withAnInterstitialTheStickerTabAndTheFirstSetWaitForTheAd() throws Exception {
         StickerTextActivity editor = EditorSupport.open();
         click(editor.findViewById(R.id.sticker));
         ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
@@ -73,7 +73,18 @@ public class StickerPickerTest {
         Thread.sleep(2500);
         EditorSupport.idle();
         assertFalse(loading.isShowing());
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.gridStickerList));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        GridView grid = picker.findViewById(R.id.gridStickerList);
+
+        // The first tab, too, shows its ad after the pause and reloads its set once it closes.
+        click(picker.findViewById(R.id.c2));
+        click(picker.findViewById(R.id.c1));
+        loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+        Thread.sleep(2500);
+        EditorSupport.idle();
+        assertFalse(loading.isShowing());
+        assertEquals(30, grid.getAdapter().getCount());
+        assertEquals(View.VISIBLE, picker.findViewById(R.id.view1).getVisibility());
     }
 
     @Test
