@@ -558,6 +558,8 @@ public class StickerTextActivity extends Activity {
                         // throwing out of this block.
                         StickerTextActivity.this.startActivity(new Intent(StickerTextActivity.this.getApplicationContext(), ShareActivity.class));
                     } catch (Exception e) {
+                        waitDialog.dismiss();
+                        Toast.makeText(StickerTextActivity.this, "Image not saved", Toast.LENGTH_SHORT).show();
                     }
 
                 }
@@ -1296,7 +1298,8 @@ public class StickerTextActivity extends Activity {
 
     /**
      * Renders mainLayout, including every sticker view inside it, into a PNG at img. The media
-     * scanner is then told about the file so gallery apps can list it.
+     * scanner is then told about the file so gallery apps can list it. A failed write is thrown on
+     * as a RuntimeException.
      */
     public Bitmap saveLayoutToFile(FrameLayout mainLayout, String img) {
         // The drawing cache is a bitmap the size of the view. It is destroyed in the finally block
@@ -1325,6 +1328,7 @@ public class StickerTextActivity extends Activity {
                 }
             }
         } catch (Exception e) {
+            throw new RuntimeException(e);
         } finally {
             mainLayout.destroyDrawingCache();
         }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -111,5 +112,15 @@ public class SaveShareTest {
         editor.onActivityResult(3, Activity.RESULT_OK, null);
         share();
         assertEquals(2, saved());
+    }
+
+    @Test
+    public void aSaveThatCannotWriteItsFileOpensNoShareScreen() throws Exception {
+        // A plain file where the folder should be: the folder cannot be made.
+        assertTrue(folder.createNewFile());
+        Dialog wait = share();
+        assertFalse(wait.isShowing());
+        assertNull(shadowOf(editor).getNextStartedActivity());
+        assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
     }
 }
