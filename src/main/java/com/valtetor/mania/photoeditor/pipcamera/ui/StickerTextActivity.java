@@ -532,6 +532,7 @@ public class StickerTextActivity extends Activity {
                     try {
                         // Ignore repeated saves within ten seconds of the last one
                         if (SystemClock.elapsedRealtime() - StickerTextActivity.this.lastSaveTime < 10000L) {
+                            waitDialog.dismiss();
                             return;
                         }
                         // The timestamp is taken before any file work. A save that later fails
