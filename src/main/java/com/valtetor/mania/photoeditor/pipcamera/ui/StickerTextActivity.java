@@ -775,7 +775,7 @@ public class StickerTextActivity extends Activity {
     private void loadBubbleStickers() {
         this.stickerResIds.clear();
         this.stickerResIds.add(Integer.valueOf(R.drawable.b1));
-        this.stickerResIds.add(Integer.valueOf(R.drawable.b17));
+        this.stickerResIds.add(Integer.valueOf(R.drawable.b3));
         this.stickerResIds.add(Integer.valueOf(R.drawable.b4));
         this.stickerResIds.add(Integer.valueOf(R.drawable.b2));
         this.stickerResIds.add(Integer.valueOf(R.drawable.b6));
