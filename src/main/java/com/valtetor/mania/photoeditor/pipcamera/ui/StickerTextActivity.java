@@ -291,6 +291,8 @@ public class StickerTextActivity extends Activity {
                     t.schedule(new TimerTask() {
 
                         public void run() {
+                            // The timer holds only this task, so its thread ends once it has run.
+                            t.cancel();
                             // TimerTask.run executes on the Timer's own thread. The ad calls and
                             // dialog work are posted back through a Handler so they run on the
                             // thread that created it.
@@ -858,6 +860,7 @@ public class StickerTextActivity extends Activity {
                     t.schedule(new TimerTask() {
 
                         public void run() {
+                            t.cancel();
                             handler.post(new Runnable() {
                                 @Override
                                 public void run() {
@@ -957,6 +960,7 @@ public class StickerTextActivity extends Activity {
                     t.schedule(new TimerTask() {
 
                         public void run() {
+                            t.cancel();
                             handler.post(new Runnable() {
                                 @Override
                                 public void run() {
@@ -1011,6 +1015,7 @@ public class StickerTextActivity extends Activity {
                     t.schedule(new TimerTask() {
 
                         public void run() {
+                            t.cancel();
                             handler.post(new Runnable() {
                                 @Override
                                 public void run() {
@@ -1066,6 +1071,7 @@ public class StickerTextActivity extends Activity {
                     t.schedule(new TimerTask() {
 
                         public void run() {
+                            t.cancel();
                             handler.post(new Runnable() {
                                 @Override
                                 public void run() {
