@@ -85,7 +85,7 @@ public class StickerTextActivity extends Activity {
     private LinearLayout stickersGallery;
     /**
      * Static so the static clearStickerSelection can reach it. Each onCreate rebinds it to the
-     * newest layout.
+     * newest layout, and onDestroy lets go of its own.
      */
     public static RelativeLayout stickerLayer;
     /**
@@ -217,6 +217,10 @@ public class StickerTextActivity extends Activity {
     public void onDestroy() {
         if (adView != null) {
             adView.c();
+        }
+        // Let go of this screen's layer unless a newer screen has already taken its place.
+        if (stickerLayer != null && stickerLayer.getContext() == this) {
+            stickerLayer = null;
         }
         super.onDestroy();
     }
