@@ -637,7 +637,8 @@ final class CipherRound
         // Word149 and word96 are both computed from word164 and word96, with word121 ORed in one
         // and ANDed in the other. Where a bit of word121 is 1, word149 gets NOT word164 and word96
         // gets word96 XOR word164. Where it is 0, word149 gets word96 XOR word164 and word96 gets
-        // word164. Word149 must be computed first, because it reads the old word96.
+        // word164. Word149 must be computed first, because it reads the old word96. Word48 is then
+        // XORed into word149.
         this.state.word149 = this.state.word96
             | this.state.word121;
         this.state.word149 = this.state.word164
