@@ -8,8 +8,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AdRequest;
-
 public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
@@ -17,18 +15,18 @@ public class AdView extends View {
     }
 
     /** Loads a banner for the request. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
     }
 
     /** Resumes the banner. */
-    public void a() {
+    public void resume() {
     }
 
     /** Pauses the banner. */
-    public void b() {
+    public void pause() {
     }
 
     /** Destroys the banner. */
-    public void c() {
+    public void destroy() {
     }
 }

@@ -34,7 +34,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.valtetor.mania.photoeditor.pipcamera.R;
 
 import java.io.File;
@@ -47,9 +50,6 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.UUID;
 
-import unnamed.AdClosedCallback;
-import unnamed.AdRequest;
-import unnamed.InterstitialAd;
 import unnamed.FontAdapter;
 import unnamed.StickerGridAdapter;
 import unnamed.AdjustmentItem;
@@ -158,9 +158,9 @@ public class StickerTextActivity extends Activity {
         // Checked once in onCreate. A device offline at that moment keeps the banner hidden for
         // the life of this activity. Connecting counts as available.
         if (isNetworkAvailable()) {
-            AdRequest adRequest = new AdRequest.AdRequestBuilder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
 
         } else {
             adView.setVisibility(View.GONE);
@@ -195,7 +195,7 @@ public class StickerTextActivity extends Activity {
     public void onPause() {
 
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         if (progressDialog != null) {
             progressDialog.dismiss();
@@ -208,7 +208,7 @@ public class StickerTextActivity extends Activity {
         super.onResume();
 
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
 
     }
@@ -216,7 +216,7 @@ public class StickerTextActivity extends Activity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         // Let go of this screen's layer unless a newer screen has already taken its place.
         if (stickerLayer != null && stickerLayer.getContext() == this) {
@@ -230,7 +230,7 @@ public class StickerTextActivity extends Activity {
         // carry over.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        AdRequest adRequest = new AdRequest.AdRequestBuilder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
         interstitialAd.loadAd(adRequest);
     }
@@ -305,7 +305,7 @@ public class StickerTextActivity extends Activity {
                                 public void run() {
 
 
-                                    StickerTextActivity.this.interstitialAd.setAdListener(new AdClosedCallback() {
+                                    StickerTextActivity.this.interstitialAd.setAdListener(new AdListener() {
 
                                         @Override
                                         public void onAdClosed() {
@@ -870,7 +870,7 @@ public class StickerTextActivity extends Activity {
                                 public void run() {
 
 
-                                    interstitialAd.setAdListener(new AdClosedCallback() {
+                                    interstitialAd.setAdListener(new AdListener() {
 
                                         @Override
                                         public void onAdClosed() {
@@ -907,7 +907,7 @@ public class StickerTextActivity extends Activity {
                 // Unlike the other ad-gated tabs, this one shows the interstitial at once, with no
                 // delay and no loading dialog. The monster set loads only after the ad is closed.
                 if (interstitialAd.isLoaded()) {
-                    interstitialAd.setAdListener(new AdClosedCallback() {
+                    interstitialAd.setAdListener(new AdListener() {
 
                                                      @Override
                                                      public void onAdClosed() {
@@ -970,7 +970,7 @@ public class StickerTextActivity extends Activity {
                                 public void run() {
 
 
-                                    interstitialAd.setAdListener(new AdClosedCallback() {
+                                    interstitialAd.setAdListener(new AdListener() {
 
                                         @Override
                                         public void onAdClosed() {
@@ -1025,7 +1025,7 @@ public class StickerTextActivity extends Activity {
                                 public void run() {
 
 
-                                    interstitialAd.setAdListener(new AdClosedCallback() {
+                                    interstitialAd.setAdListener(new AdListener() {
 
                                         @Override
                                         public void onAdClosed() {
@@ -1081,7 +1081,7 @@ public class StickerTextActivity extends Activity {
                                 public void run() {
 
 
-                                    interstitialAd.setAdListener(new AdClosedCallback() {
+                                    interstitialAd.setAdListener(new AdListener() {
 
                                         @Override
                                         public void onAdClosed() {

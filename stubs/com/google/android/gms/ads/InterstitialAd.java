@@ -3,7 +3,7 @@
  * counts as loaded when the device had an active, connected network at loadAd. Showing a loaded ad
  * uses it up and closes it at once; showing it again does nothing.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -12,7 +12,7 @@ import android.net.NetworkInfo;
 public class InterstitialAd {
     private final Context context;
     private boolean loaded;
-    private AdClosedCallback listener;
+    private AdListener listener;
 
     public InterstitialAd(Context context) {
         this.context = context;
@@ -31,7 +31,7 @@ public class InterstitialAd {
         return loaded;
     }
 
-    public void setAdListener(AdClosedCallback listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 

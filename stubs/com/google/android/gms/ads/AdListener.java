@@ -2,9 +2,9 @@
  * Stand-in for the ad service's listener: the real ad library is not rebuilt here. Overriders
  * hear when an interstitial closes.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
-public class AdClosedCallback {
+public class AdListener {
 
     public void onAdClosed() {
     }

@@ -2,11 +2,11 @@
  * Stand-in for the ad service's request: the real ad library is not rebuilt here. It carries
  * nothing.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
 public class AdRequest {
 
-    public static class AdRequestBuilder {
+    public static class Builder {
         public AdRequest build() {
             return new AdRequest();
         }
