@@ -1,6 +1,5 @@
 package com.valtetor.mania.photoeditor.pipcamera.ui;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -9,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -25,6 +25,7 @@ import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -106,10 +107,9 @@ public class StickerTextActivity extends Activity {
     EditText textInput;
     TextStickerView textSticker;
     /**
-     * -1 as an ARGB int is 0xFFFFFFFF, opaque white. It is the text colour until the user picks
-     * another.
+     * Opaque white is the text colour until the user picks another.
      */
-    int textColor = -1;
+    int textColor = Color.WHITE;
     /**
      * View ids are handed out from 1000 upward, one per added sticker, across text, grid and
      * bitmap stickers alike. That keeps ids distinct within this activity.
@@ -578,16 +578,14 @@ public class StickerTextActivity extends Activity {
 
 
     /**
-     * Suppresses the lint check on setVisibility(4), where 4 is View.INVISIBLE. The gallery keeps
-     * its space while hidden.
+     * The gallery is made invisible, so it keeps its space while hidden.
      */
-    @SuppressLint({"WrongConstant"})
     private void initViews() {
 
         this.stickerLayer = (RelativeLayout) findViewById(R.id.realtive);
         this.mainImage = (ImageView) findViewById(R.id.mainimageview);
         this.stickersGallery = (LinearLayout) findViewById(R.id.stickersgallery_lay);
-        this.stickersGallery.setVisibility(4);
+        this.stickersGallery.setVisibility(View.INVISIBLE);
         this.headerImage = (ImageView) findViewById(R.id.imageView27);
         this.textTab = (LinearLayout) findViewById(R.id.TextButton);
         this.stickerTab = (LinearLayout) findViewById(R.id.sticker);
@@ -806,13 +804,12 @@ public class StickerTextActivity extends Activity {
      */
     public void showStickerDialog() {
         final Dialog stickerDialog = new Dialog(this, android.R.style.Theme_Translucent);
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView or the
-        // dialog throws.
-        stickerDialog.requestWindowFeature(1);
+        // The no-title feature must be requested before setContentView or the dialog throws.
+        stickerDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         stickerDialog.setContentView(R.layout.sticker_dialog);
-        // Colour 0 is fully transparent, so only the layout's own backgrounds show over the
+        // A fully transparent window lets only the layout's own backgrounds show over the
         // translucent theme.
-        stickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        stickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         stickerDialog.setCancelable(true);
         // Back still closes the picker, but taps outside it do not.
         stickerDialog.setCanceledOnTouchOutside(false);
@@ -1258,9 +1255,8 @@ public class StickerTextActivity extends Activity {
 
     public void openColorPicker() {
 
-       // The picker always starts at -1, which is opaque white (0xFFFFFFFF), not at the current
-       // textColor.
-       new ColorPickerDialog(this, -1,  new ColorPickerDialog.ColorPickerListener() {
+       // The picker always starts at opaque white, not at the current textColor.
+       new ColorPickerDialog(this, Color.WHITE,  new ColorPickerDialog.ColorPickerListener() {
            @Override public void onColorPicked(ColorPickerDialog dialog, int color) {
                // The preview and the stored colour change together. createTextSticker reads
                // textColor when the sticker is built, so stickers already placed keep their
@@ -1370,7 +1366,7 @@ public class StickerTextActivity extends Activity {
         Display d = getWindowManager().getDefaultDisplay();
         // getRealMetrics exists from API 17. It reports the full display size, including areas
         // used by system bars.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             d.getRealMetrics(metrics);
             measureWidth = metrics.widthPixels;
             measureHeight = metrics.heightPixels;
