@@ -93,7 +93,7 @@ public class StickerTextActivity extends Activity {
      * elapsedRealtime counts from boot, so a zero here lets the first save through unless the
      * device booted less than ten seconds ago.
      */
-    private long lastSaveTime = (long) 0;
+    private long lastSaveTime = 0;
     /**
      * Holds the 26 strip images stackimage1 to stackimage26 in order, so the array size must match
      * that count.
@@ -151,7 +151,7 @@ public class StickerTextActivity extends Activity {
 
         initViews();
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         initAds();
 
 
@@ -328,7 +328,7 @@ public class StickerTextActivity extends Activity {
                                 }
                             });
                         }
-                    }, (long) 2000);
+                    }, 2000);
                 } else {
                     StickerTextActivity.this.stickerTab.setBackgroundColor(StickerTextActivity.this.getResources().getColor(R.color.colorAccent));
                     StickerTextActivity.this.textTab.setBackgroundColor(StickerTextActivity.this.getResources().getColor(android.R.color.transparent));
@@ -549,10 +549,9 @@ public class StickerTextActivity extends Activity {
                         // A random UUID name means every save creates a new file and never
                         // overwrites an earlier one.
                         String outputFileName = UUID.randomUUID().toString() + ".png";
-                        StringBuilder append = new StringBuilder().append(Environment.getExternalStorageDirectory()).append("/").append(StickerTextActivity.this.getResources().getString(R.string.app_name)).append("/");
                         // savedImagePath is public static and is set before the file is written.
                         // It names the same file that saveLayoutToFile receives below.
-                        savedImagePath = append.append(outputFileName).toString();
+                        savedImagePath = new StringBuilder().append(Environment.getExternalStorageDirectory()).append("/").append(StickerTextActivity.this.getResources().getString(R.string.app_name)).append("/").append(outputFileName).toString();
                         File fullPath = new File(Environment.getExternalStorageDirectory(), StickerTextActivity.this.getResources().getString(R.string.app_name));
                         if (!fullPath.exists()) {
                             // mkdir creates only the app-named folder directly under external
@@ -570,7 +569,7 @@ public class StickerTextActivity extends Activity {
                     }
 
                 }
-            }, (long) 1000);
+            }, 1000);
         } catch (Exception e) {
         } catch (Error e2) {
         }
@@ -582,42 +581,42 @@ public class StickerTextActivity extends Activity {
      */
     private void initViews() {
 
-        this.stickerLayer = (RelativeLayout) findViewById(R.id.realtive);
-        this.mainImage = (ImageView) findViewById(R.id.mainimageview);
-        this.stickersGallery = (LinearLayout) findViewById(R.id.stickersgallery_lay);
+        this.stickerLayer = findViewById(R.id.realtive);
+        this.mainImage = findViewById(R.id.mainimageview);
+        this.stickersGallery = findViewById(R.id.stickersgallery_lay);
         this.stickersGallery.setVisibility(View.INVISIBLE);
-        this.headerImage = (ImageView) findViewById(R.id.imageView27);
-        this.textTab = (LinearLayout) findViewById(R.id.TextButton);
-        this.stickerTab = (LinearLayout) findViewById(R.id.sticker);
-        this.mainLayout = (FrameLayout) findViewById(R.id.mainlayout);
-        this.shareTab = (LinearLayout) findViewById(R.id.shareButton);
-        this.stackImages[0] = (ImageView) findViewById(R.id.stackimage1);
-        this.stackImages[1] = (ImageView) findViewById(R.id.stackimage2);
-        this.stackImages[2] = (ImageView) findViewById(R.id.stackimage3);
-        this.stackImages[3] = (ImageView) findViewById(R.id.stackimage4);
-        this.stackImages[4] = (ImageView) findViewById(R.id.stackimage5);
-        this.stackImages[5] = (ImageView) findViewById(R.id.stackimage6);
-        this.stackImages[6] = (ImageView) findViewById(R.id.stackimage7);
-        this.stackImages[7] = (ImageView) findViewById(R.id.stackimage8);
-        this.stackImages[8] = (ImageView) findViewById(R.id.stackimage9);
-        this.stackImages[9] = (ImageView) findViewById(R.id.stackimage10);
-        this.stackImages[10] = (ImageView) findViewById(R.id.stackimage11);
-        this.stackImages[11] = (ImageView) findViewById(R.id.stackimage12);
-        this.stackImages[12] = (ImageView) findViewById(R.id.stackimage13);
-        this.stackImages[13] = (ImageView) findViewById(R.id.stackimage14);
-        this.stackImages[14] = (ImageView) findViewById(R.id.stackimage15);
-        this.stackImages[15] = (ImageView) findViewById(R.id.stackimage16);
-        this.stackImages[16] = (ImageView) findViewById(R.id.stackimage17);
-        this.stackImages[17] = (ImageView) findViewById(R.id.stackimage18);
-        this.stackImages[18] = (ImageView) findViewById(R.id.stackimage19);
-        this.stackImages[19] = (ImageView) findViewById(R.id.stackimage20);
-        this.stackImages[20] = (ImageView) findViewById(R.id.stackimage21);
-        this.stackImages[21] = (ImageView) findViewById(R.id.stackimage22);
-        this.stackImages[22] = (ImageView) findViewById(R.id.stackimage23);
-        this.stackImages[23] = (ImageView) findViewById(R.id.stackimage24);
-        this.stackImages[24] = (ImageView) findViewById(R.id.stackimage25);
-        this.stackImages[25] = (ImageView) findViewById(R.id.stackimage26);
-        this.backButton = (ImageView) findViewById(R.id.back);
+        this.headerImage = findViewById(R.id.imageView27);
+        this.textTab = findViewById(R.id.TextButton);
+        this.stickerTab = findViewById(R.id.sticker);
+        this.mainLayout = findViewById(R.id.mainlayout);
+        this.shareTab = findViewById(R.id.shareButton);
+        this.stackImages[0] = findViewById(R.id.stackimage1);
+        this.stackImages[1] = findViewById(R.id.stackimage2);
+        this.stackImages[2] = findViewById(R.id.stackimage3);
+        this.stackImages[3] = findViewById(R.id.stackimage4);
+        this.stackImages[4] = findViewById(R.id.stackimage5);
+        this.stackImages[5] = findViewById(R.id.stackimage6);
+        this.stackImages[6] = findViewById(R.id.stackimage7);
+        this.stackImages[7] = findViewById(R.id.stackimage8);
+        this.stackImages[8] = findViewById(R.id.stackimage9);
+        this.stackImages[9] = findViewById(R.id.stackimage10);
+        this.stackImages[10] = findViewById(R.id.stackimage11);
+        this.stackImages[11] = findViewById(R.id.stackimage12);
+        this.stackImages[12] = findViewById(R.id.stackimage13);
+        this.stackImages[13] = findViewById(R.id.stackimage14);
+        this.stackImages[14] = findViewById(R.id.stackimage15);
+        this.stackImages[15] = findViewById(R.id.stackimage16);
+        this.stackImages[16] = findViewById(R.id.stackimage17);
+        this.stackImages[17] = findViewById(R.id.stackimage18);
+        this.stackImages[18] = findViewById(R.id.stackimage19);
+        this.stackImages[19] = findViewById(R.id.stackimage20);
+        this.stackImages[20] = findViewById(R.id.stackimage21);
+        this.stackImages[21] = findViewById(R.id.stackimage22);
+        this.stackImages[22] = findViewById(R.id.stackimage23);
+        this.stackImages[23] = findViewById(R.id.stackimage24);
+        this.stackImages[24] = findViewById(R.id.stackimage25);
+        this.stackImages[25] = findViewById(R.id.stackimage26);
+        this.backButton = findViewById(R.id.back);
 
     }
 
@@ -813,18 +812,18 @@ public class StickerTextActivity extends Activity {
         stickerDialog.setCancelable(true);
         // Back still closes the picker, but taps outside it do not.
         stickerDialog.setCanceledOnTouchOutside(false);
-        ((ImageView) stickerDialog.findViewById(R.id.back_dialog)).setOnClickListener(new View.OnClickListener() {
+        stickerDialog.findViewById(R.id.back_dialog).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 stickerDialog.dismiss();
             }
         });
-        LinearLayout tab1 = (LinearLayout) stickerDialog.findViewById(R.id.c1);
-        LinearLayout tab2 = (LinearLayout) stickerDialog.findViewById(R.id.c2);
-        LinearLayout tab3 = (LinearLayout) stickerDialog.findViewById(R.id.c3);
-        LinearLayout tab4 = (LinearLayout) stickerDialog.findViewById(R.id.c4);
-        LinearLayout tab5 = (LinearLayout) stickerDialog.findViewById(R.id.c5);
-        LinearLayout tab6 = (LinearLayout) stickerDialog.findViewById(R.id.c6);
+        LinearLayout tab1 = stickerDialog.findViewById(R.id.c1);
+        LinearLayout tab2 = stickerDialog.findViewById(R.id.c2);
+        LinearLayout tab3 = stickerDialog.findViewById(R.id.c3);
+        LinearLayout tab4 = stickerDialog.findViewById(R.id.c4);
+        LinearLayout tab5 = stickerDialog.findViewById(R.id.c5);
+        LinearLayout tab6 = stickerDialog.findViewById(R.id.c6);
         final View findViewById = stickerDialog.findViewById(R.id.view1);
         final View findViewById2 = stickerDialog.findViewById(R.id.view2);
         final View findViewById3 = stickerDialog.findViewById(R.id.view3);
@@ -835,7 +834,7 @@ public class StickerTextActivity extends Activity {
         // reads from it.
         stickerResIds = new ArrayList<>();
 
-        final GridView stickerGrid = (GridView) stickerDialog.findViewById(R.id.gridStickerList);
+        final GridView stickerGrid = stickerDialog.findViewById(R.id.gridStickerList);
         // The picker always opens on the first set.
         loadStickerSetA();
         stickerAdapter = new StickerGridAdapter(getApplicationContext(), stickerResIds);
@@ -886,7 +885,7 @@ public class StickerTextActivity extends Activity {
                                 }
                             });
                         }
-                    }, (long) 2000);
+                    }, 2000);
                 } else {
                     selectTab(findViewById, findViewById2, findViewById3, findViewById4, findViewById5, view6);
 
@@ -986,7 +985,7 @@ public class StickerTextActivity extends Activity {
                                 }
                             });
                         }
-                    }, (long) 2000);
+                    }, 2000);
                 } else {
                     selectTab(findViewById4, findViewById2, findViewById3, findViewById, findViewById5, view6);
 
@@ -1042,7 +1041,7 @@ public class StickerTextActivity extends Activity {
                                 }
                             });
                         }
-                    }, (long) 2000);
+                    }, 2000);
                 } else {
                     selectTab(findViewById5, findViewById2, findViewById3, findViewById4, findViewById, view6);
 
@@ -1099,7 +1098,7 @@ public class StickerTextActivity extends Activity {
                                 }
                             });
                         }
-                    }, (long) 2000);
+                    }, 2000);
                 } else {
                     selectTab(view6, findViewById2, findViewById3, findViewById4, findViewById5, findViewById);
 
@@ -1122,7 +1121,7 @@ public class StickerTextActivity extends Activity {
                 // Same class-level access to stickerImage as in createTextSticker. It follows the
                 // constructor directly. i indexes stickerResIds, which is the list the current
                 // adapter was built from.
-                TextStickerView.stickerImage.setImageResource(((Integer) StickerTextActivity.this.stickerResIds.get(i)).intValue());
+                TextStickerView.stickerImage.setImageResource(StickerTextActivity.this.stickerResIds.get(i).intValue());
                 StickerTextActivity.stickerLayer.addView(stickerView);
                 // Ids are assigned after addView and come from the shared counter.
                 stickerView.setId(StickerTextActivity.this.nextViewId++);
@@ -1161,8 +1160,8 @@ public class StickerTextActivity extends Activity {
             final Dialog textDialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
             textDialog.setCancelable(true);
             textDialog.setContentView(R.layout.text_dialog);
-            this.textInput = (EditText) textDialog.findViewById(R.id.edtText);
-            this.colorButton = (ImageView) textDialog.findViewById(R.id.bcolor);
+            this.textInput = textDialog.findViewById(R.id.edtText);
+            this.colorButton = textDialog.findViewById(R.id.bcolor);
             // The input shows the colour the next text sticker will use, carried over from the
             // last pick.
             this.textInput.setTextColor(this.textColor);
@@ -1178,7 +1177,7 @@ public class StickerTextActivity extends Activity {
             });
 
             FontAdapter fontAdapter = new FontAdapter(this, fontFiles);
-            GridView fontGridView = (GridView) textDialog.findViewById(R.id.list);
+            GridView fontGridView = textDialog.findViewById(R.id.list);
             fontGridView.setAdapter(fontAdapter);
             fontGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -1224,7 +1223,7 @@ public class StickerTextActivity extends Activity {
             // ascent() is negative, so its negation is the distance from the top to the baseline,
             // rounded the same way. Drawing at this y keeps the tallest glyphs inside the top
             // edge.
-            float baseline = (float) ((int) ((-paint.ascent()) + 0.5f));
+            float baseline = (int) (-paint.ascent() + 0.5f);
             // The bitmap is exactly as wide as the measured text and 50 px taller than ascent plus
             // descent. For example, ascent -92.8, descent 24.4 and measureText 412.3 give a
             // baseline of 93 and a 412 x 167 bitmap. A zero width makes createBitmap throw, which
@@ -1282,8 +1281,7 @@ public class StickerTextActivity extends Activity {
         for (int i = 0; i < stickerLayer.getChildCount(); i++) {
             View v = stickerLayer.getChildAt(i);
             if (v instanceof TextStickerView) {
-                TextStickerView snakeView = (TextStickerView) stickerLayer.getChildAt(i);
-                snakeView.deselect();
+                ((TextStickerView) v).deselect();
             }
         }
 
@@ -1299,7 +1297,7 @@ public class StickerTextActivity extends Activity {
         if (requestCode == 3) {
             // A result for request code 3 clears the save timestamp, so the next share tap saves
             // immediately instead of waiting out the ten-second window.
-            this.lastSaveTime = (long) 0;
+            this.lastSaveTime = 0;
         }
     }
 
