@@ -552,11 +552,11 @@ public class StickerTextActivity extends Activity {
                         // savedImagePath is public static and is set before the file is written.
                         // It names the same file that saveLayoutToFile receives below.
                         savedImagePath = new StringBuilder().append(Environment.getExternalStorageDirectory()).append("/").append(StickerTextActivity.this.getResources().getString(R.string.app_name)).append("/").append(outputFileName).toString();
-                        File fullPath = new File(Environment.getExternalStorageDirectory(), StickerTextActivity.this.getResources().getString(R.string.app_name));
-                        if (!fullPath.exists()) {
+                        File folder = new File(Environment.getExternalStorageDirectory(), StickerTextActivity.this.getResources().getString(R.string.app_name));
+                        if (!folder.exists()) {
                             // mkdir creates only the app-named folder directly under external
                             // storage. The parent must already exist.
-                            fullPath.mkdir();
+                            folder.mkdir();
                         }
                         StickerTextActivity.this.saveLayoutToFile(StickerTextActivity.this.mainLayout, Environment.getExternalStorageDirectory() + "/" + StickerTextActivity.this.getResources().getString(R.string.app_name) + "/" + outputFileName);
                         waitDialog.dismiss();
@@ -824,12 +824,12 @@ public class StickerTextActivity extends Activity {
         LinearLayout tab4 = stickerDialog.findViewById(R.id.c4);
         LinearLayout tab5 = stickerDialog.findViewById(R.id.c5);
         LinearLayout tab6 = stickerDialog.findViewById(R.id.c6);
-        final View findViewById = stickerDialog.findViewById(R.id.view1);
-        final View findViewById2 = stickerDialog.findViewById(R.id.view2);
-        final View findViewById3 = stickerDialog.findViewById(R.id.view3);
-        final View findViewById4 = stickerDialog.findViewById(R.id.view4);
-        final View findViewById5 = stickerDialog.findViewById(R.id.view5);
-        final View view6 = stickerDialog.findViewById(R.id.view6);
+        final View indicator1 = stickerDialog.findViewById(R.id.view1);
+        final View indicator2 = stickerDialog.findViewById(R.id.view2);
+        final View indicator3 = stickerDialog.findViewById(R.id.view3);
+        final View indicator4 = stickerDialog.findViewById(R.id.view4);
+        final View indicator5 = stickerDialog.findViewById(R.id.view5);
+        final View indicator6 = stickerDialog.findViewById(R.id.view6);
         // A new list per dialog. Tab handlers clear and refill this same list, and the item click
         // reads from it.
         stickerResIds = new ArrayList<>();
@@ -874,7 +874,7 @@ public class StickerTextActivity extends Activity {
 
                                             loadingDialog.dismiss();
                                             initAds();
-                                            selectTab(findViewById, findViewById2, findViewById3, findViewById4, findViewById5, view6);
+                                            selectTab(indicator1, indicator2, indicator3, indicator4, indicator5, indicator6);
                                             stickerResIds.clear();
                                             loadStickerSetA();
                                             stickerAdapter = new StickerGridAdapter(getApplicationContext(), stickerResIds);
@@ -887,7 +887,7 @@ public class StickerTextActivity extends Activity {
                         }
                     }, 2000);
                 } else {
-                    selectTab(findViewById, findViewById2, findViewById3, findViewById4, findViewById5, view6);
+                    selectTab(indicator1, indicator2, indicator3, indicator4, indicator5, indicator6);
 
                     stickerResIds.clear();
                     StickerTextActivity.this.loadStickerSetA();
@@ -910,7 +910,7 @@ public class StickerTextActivity extends Activity {
                                                          super.onAdClosed();
 
                                                          initAds();
-                                                         selectTab(findViewById2, findViewById, findViewById3, findViewById4, findViewById5, view6);
+                                                         selectTab(indicator2, indicator1, indicator3, indicator4, indicator5, indicator6);
                                                          StickerTextActivity.this.stickerResIds.clear();
                                                          StickerTextActivity.this.loadMonsterStickers();
                                                          StickerTextActivity.this.stickerAdapter = new StickerGridAdapter(StickerTextActivity.this.getApplicationContext(), StickerTextActivity.this.stickerResIds);
@@ -920,7 +920,7 @@ public class StickerTextActivity extends Activity {
                     );
                     interstitialAd.show();
                 } else {
-                    selectTab(findViewById2, findViewById, findViewById3, findViewById4, findViewById5, view6);
+                    selectTab(indicator2, indicator1, indicator3, indicator4, indicator5, indicator6);
 
                     StickerTextActivity.this.stickerResIds.clear();
                     StickerTextActivity.this.loadMonsterStickers();
@@ -934,7 +934,7 @@ public class StickerTextActivity extends Activity {
             public void onClick(View view) {
 
                 // The letters tab never shows an ad.
-                selectTab(findViewById3, findViewById2, findViewById, findViewById4, findViewById5, view6);
+                selectTab(indicator3, indicator2, indicator1, indicator4, indicator5, indicator6);
 
                 StickerTextActivity.this.stickerResIds.clear();
                 StickerTextActivity.this.loadLetterStickers();
@@ -974,7 +974,7 @@ public class StickerTextActivity extends Activity {
 
                                             loadingDialog.dismiss();
                                             initAds();
-                                            selectTab(findViewById4, findViewById2, findViewById3, findViewById, findViewById5, view6);
+                                            selectTab(indicator4, indicator2, indicator3, indicator1, indicator5, indicator6);
                                             StickerTextActivity.this.stickerResIds.clear();
                                             StickerTextActivity.this.loadCandyStickers();
                                             StickerTextActivity.this.stickerAdapter = new StickerGridAdapter(StickerTextActivity.this.getApplicationContext(), StickerTextActivity.this.stickerResIds);
@@ -987,7 +987,7 @@ public class StickerTextActivity extends Activity {
                         }
                     }, 2000);
                 } else {
-                    selectTab(findViewById4, findViewById2, findViewById3, findViewById, findViewById5, view6);
+                    selectTab(indicator4, indicator2, indicator3, indicator1, indicator5, indicator6);
 
 
                     StickerTextActivity.this.stickerResIds.clear();
@@ -1029,7 +1029,7 @@ public class StickerTextActivity extends Activity {
 
                                             loadingDialog.dismiss();
                                             initAds();
-                                            selectTab(findViewById5, findViewById2, findViewById3, findViewById4, findViewById, view6);
+                                            selectTab(indicator5, indicator2, indicator3, indicator4, indicator1, indicator6);
                                             StickerTextActivity.this.stickerResIds.clear();
                                             StickerTextActivity.this.loadSymbolStickers();
                                             StickerTextActivity.this.stickerAdapter = new StickerGridAdapter(StickerTextActivity.this.getApplicationContext(), StickerTextActivity.this.stickerResIds);
@@ -1043,7 +1043,7 @@ public class StickerTextActivity extends Activity {
                         }
                     }, 2000);
                 } else {
-                    selectTab(findViewById5, findViewById2, findViewById3, findViewById4, findViewById, view6);
+                    selectTab(indicator5, indicator2, indicator3, indicator4, indicator1, indicator6);
 
                     StickerTextActivity.this.stickerResIds.clear();
                     StickerTextActivity.this.loadSymbolStickers();
@@ -1085,7 +1085,7 @@ public class StickerTextActivity extends Activity {
 
                                             loadingDialog.dismiss();
                                             initAds();
-                                            selectTab(view6, findViewById2, findViewById3, findViewById4, findViewById5, findViewById);
+                                            selectTab(indicator6, indicator2, indicator3, indicator4, indicator5, indicator1);
                                             StickerTextActivity.this.stickerResIds.clear();
                                             StickerTextActivity.this.loadBubbleStickers();
                                             StickerTextActivity.this.stickerAdapter = new StickerGridAdapter(StickerTextActivity.this.getApplicationContext(), StickerTextActivity.this.stickerResIds);
@@ -1100,7 +1100,7 @@ public class StickerTextActivity extends Activity {
                         }
                     }, 2000);
                 } else {
-                    selectTab(view6, findViewById2, findViewById3, findViewById4, findViewById5, findViewById);
+                    selectTab(indicator6, indicator2, indicator3, indicator4, indicator5, indicator1);
 
                     StickerTextActivity.this.stickerResIds.clear();
                     StickerTextActivity.this.loadBubbleStickers();
@@ -1141,13 +1141,13 @@ public class StickerTextActivity extends Activity {
      * Exactly one of the six views ends up VISIBLE. The rest become GONE, so the hidden ones take
      * no space in the layout.
      */
-    private void selectTab(View findViewById, View findViewById2, View findViewById3, View findViewById4, View findViewById5, View findViewById6) {
-        findViewById.setVisibility(View.VISIBLE);
-        findViewById2.setVisibility(View.GONE);
-        findViewById3.setVisibility(View.GONE);
-        findViewById4.setVisibility(View.GONE);
-        findViewById5.setVisibility(View.GONE);
-        findViewById6.setVisibility(View.GONE);
+    private void selectTab(View shown, View hidden1, View hidden2, View hidden3, View hidden4, View hidden5) {
+        shown.setVisibility(View.VISIBLE);
+        hidden1.setVisibility(View.GONE);
+        hidden2.setVisibility(View.GONE);
+        hidden3.setVisibility(View.GONE);
+        hidden4.setVisibility(View.GONE);
+        hidden5.setVisibility(View.GONE);
     }
 
     /**
@@ -1206,12 +1206,12 @@ public class StickerTextActivity extends Activity {
      * Renders the text at 100 px in the chosen asset font into a bitmap sized to fit it. The
      * bitmap is added to stickerLayer as a new TextStickerView.
      */
-    private void createTextSticker(String userText, int fontindex) {
+    private void createTextSticker(String userText, int fontIndex) {
         try {
-            // fontindex is the grid position from showTextDialog. FontAdapter is built from the
+            // fontIndex is the grid position from showTextDialog. FontAdapter is built from the
             // same fontFiles array, so positions must line up one-to-one with it. A position past
             // the end throws and is swallowed by the catch.
-            Typeface typeface = Typeface.createFromAsset(getAssets(), fontFiles[fontindex]);
+            Typeface typeface = Typeface.createFromAsset(getAssets(), fontFiles[fontIndex]);
             Paint paint = new Paint();
             paint.setTextSize(100.0f);
             paint.setTypeface(typeface);
@@ -1230,14 +1230,14 @@ public class StickerTextActivity extends Activity {
             // lands in the catch below, and no sticker is added.
             this.textBitmap = Bitmap.createBitmap(width, (int) (paint.descent() + baseline + 50.0f), Bitmap.Config.ARGB_8888);
             new Canvas(this.textBitmap).drawText(userText, 0.0f, baseline, paint);
-            BitmapDrawable bitmap = new BitmapDrawable(getResources(), this.textBitmap);
+            BitmapDrawable drawable = new BitmapDrawable(getResources(), this.textBitmap);
             if (stickerLayer.getVisibility() == View.GONE) {
                 stickerLayer.setVisibility(View.VISIBLE);
             }
             this.textSticker = new TextStickerView(this);
             // stickerImage is reached through the class, not through textSticker. It is set right
             // after constructing the new view, before any other TextStickerView can be created.
-            TextStickerView.stickerImage.setImageDrawable(bitmap);
+            TextStickerView.stickerImage.setImageDrawable(drawable);
             stickerLayer.addView(this.textSticker);
             this.textSticker.setId(this.nextViewId++);
             this.textSticker.setOnClickListener(new View.OnClickListener() {
@@ -1302,32 +1302,32 @@ public class StickerTextActivity extends Activity {
     }
 
     /**
-     * Renders mainLayout, including every sticker view inside it, into a PNG at img. The media
+     * Renders mainLayout, including every sticker view inside it, into a PNG at filePath. The media
      * scanner is then told about the file so gallery apps can list it. A failed write is thrown on
      * as a RuntimeException.
      */
-    public Bitmap saveLayoutToFile(FrameLayout mainLayout, String img) {
+    public Bitmap saveLayoutToFile(FrameLayout mainLayout, String filePath) {
         // The drawing cache is a bitmap the size of the view. It is destroyed in the finally block
         // whether or not writing succeeds.
         mainLayout.setDrawingCacheEnabled(true);
         mainLayout.buildDrawingCache();
         Bitmap screenBitmap = mainLayout.getDrawingCache();
         try {
-            FileOutputStream fout = new FileOutputStream(img);
+            FileOutputStream fout = new FileOutputStream(filePath);
             // PNG is lossless, so the quality value 100 has no effect on the output.
             screenBitmap.compress(Bitmap.CompressFormat.PNG, 100, fout);
             fout.flush();
             fout.close();
-            File tmpfile = new File(img);
+            File savedFile = new File(filePath);
 
             // The scan runs asynchronously. The empty callback means nothing waits for it to
             // finish.
-            MediaScannerConnection.scanFile(this.appContext, new String[]{tmpfile.toString()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(this.appContext, new String[]{savedFile.toString()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 public void onScanCompleted(String path, Uri uri) {
                 }
             });
-            if (tmpfile.exists()) {
-                Uri uri = Uri.fromFile(tmpfile);
+            if (savedFile.exists()) {
+                Uri uri = Uri.fromFile(savedFile);
                 if (uri != null) {
                     onImageSaved(uri);
                 }
