@@ -13,7 +13,7 @@ import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** One pass of each round, in place, against its own statements (J10 to J12). */
+/** One pass of each round, in place, against its own statements. */
 public class RoundsTest {
     private static final Pattern STEP = Pattern.compile(
             "(?:this\\.)?state\\.(\\w+) = (~ ?)?(?:this\\.)?state\\.(\\w+)(?: ([&|^]) (~ ?)?(?:this\\.)?state\\.(\\w+))?");

@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
-/** Opening the editor on a photo, leaving it, and its lifecycle (J1, J8, J9). */
+/** Opening the editor on a photo, leaving it, and its lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
 

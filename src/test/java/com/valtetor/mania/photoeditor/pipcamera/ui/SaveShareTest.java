@@ -31,7 +31,7 @@ import java.io.File;
 
 import unnamed.WaitDialog;
 
-/** Saving the canvas and sharing it (J7), and the save wait (J9). */
+/** Saving the canvas and sharing it, and the save wait. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveShareTest {
     private StickerTextActivity editor;

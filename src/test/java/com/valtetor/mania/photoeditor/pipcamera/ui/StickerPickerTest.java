@@ -29,7 +29,7 @@ import java.util.List;
 import unnamed.BitmapStickerView;
 import unnamed.TextStickerView;
 
-/** The sticker picker and the strip (J4, J5). */
+/** The sticker picker and the strip. */
 @RunWith(RobolectricTestRunner.class)
 public class StickerPickerTest {
     private static final int[] TABS = {R.id.c1, R.id.c2, R.id.c3, R.id.c4, R.id.c5, R.id.c6};

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.TextStickerView;
 
-/** Text stickers: adding one, picking its colour, clearing the selection (J2, J3, J6). */
+/** Text stickers: adding one, picking its colour, clearing the selection. */
 @RunWith(RobolectricTestRunner.class)
 public class TextStickerTest {
     private StickerTextActivity editor;
