@@ -56,8 +56,9 @@ import unnamed.StickerGridAdapter;
 import unnamed.AdjustmentItem;
 import unnamed.BitmapStickerView;
 import unnamed.TextStickerView;
-import unnamed.ColorPickerDialog;
 import unnamed.WaitDialog;
+
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Editing screen that puts text and image stickers over one photo and saves the composed result as
@@ -1255,8 +1256,8 @@ public class StickerTextActivity extends Activity {
     public void openColorPicker() {
 
        // The picker always starts at opaque white, not at the current textColor.
-       new ColorPickerDialog(this, Color.WHITE,  new ColorPickerDialog.ColorPickerListener() {
-           @Override public void onColorPicked(ColorPickerDialog dialog, int color) {
+       new AmbilWarnaDialog(this, Color.WHITE,  new AmbilWarnaDialog.OnAmbilWarnaListener() {
+           @Override public void onOk(AmbilWarnaDialog dialog, int color) {
                // The preview and the stored colour change together. createTextSticker reads
                // textColor when the sticker is built, so stickers already placed keep their
                // colour.
@@ -1265,7 +1266,7 @@ public class StickerTextActivity extends Activity {
 
            }
 
-           @Override public void onCancel(ColorPickerDialog dialog) {
+           @Override public void onCancel(AmbilWarnaDialog dialog) {
 
            }
        }).show();

@@ -18,7 +18,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.SeekBar;
 
 import com.valtetor.mania.photoeditor.pipcamera.R;
 
@@ -93,31 +92,34 @@ public class TextStickerTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** Opens the colour picker from the text dialog, sets red, green and blue, and answers. */
-    private void pickColour(int red, int green, int blue, int button) {
+    /**
+     * Opens the colour picker from the text dialog, touches its saturation and value square at the
+     * given fractions of its width and height, and answers.
+     */
+    private void pickColour(float across, float down, int button) {
         click(editor.findViewById(R.id.TextButton));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.bcolor));
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        int[] channels = {red, green, blue};
-        int i = 0;
-        for (SeekBar channel : EditorSupport.find(picker.getWindow().getDecorView(), SeekBar.class)) {
-            channel.setProgress(channels[i++]);
-        }
+        View square = picker.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewSatBri);
+        float x = across * square.getWidth();
+        float y = down * square.getHeight();
+        square.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        square.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
         click(picker.getButton(button));
     }
 
     @Test
     public void aPickedColourReachesTheInputAndTheNextSticker() {
-        int orange = Color.rgb(250, 120, 10);
-        pickColour(250, 120, 10, DialogInterface.BUTTON_POSITIVE);
-        assertEquals(orange, editor.textInput.getCurrentTextColor());
+        // From white, the square's top right corner is full saturation and value at hue 0.
+        pickColour(1, 0, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Color.RED, editor.textInput.getCurrentTextColor());
         addText("Hi", 0);
-        assertTrue(hasPixel(picture(sticker(0)), orange));
+        assertTrue(hasPixel(picture(sticker(0)), Color.RED));
 
-        pickColour(0, 200, 0, DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(orange, editor.textInput.getCurrentTextColor());
+        pickColour(0, 1, DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(Color.RED, editor.textInput.getCurrentTextColor());
         addText("Hi", 0);
-        assertTrue(hasPixel(picture(sticker(1)), orange));
+        assertTrue(hasPixel(picture(sticker(1)), Color.RED));
     }
 
     @Test
